@@ -1,0 +1,19 @@
+package toad.googun.item.custom;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1937;
+import net.minecraft.class_3857;
+
+import toad.googun.entity.ModEntities;
+import toad.googun.entity.custom.CleansingGooEntity;
+
+public class CleansingPodItem extends PodItem {
+    public CleansingPodItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_3857 createEntity(class_1937 world) {
+        return new CleansingGooEntity(ModEntities.CLEANSING_GOO, world);
+    }
+}
