@@ -54,7 +54,7 @@ public class ModEntities {
    
    
    private static class_5321<class_1299<?>> keyOf(String id) {
-      return class_5321.method_29179(class_7924.field_41266, class_2960.method_60656(id));
+      return class_5321.method_29179(class_7924.field_41266, Googun.id(id));
    }
    
    

@@ -24,7 +24,7 @@ public abstract class LivingEntityMixin extends class_1297 {
     }
 
     // Entities standing in sticky goo cannot jump
-    @Inject(method = "jump", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_6043", at = @At("HEAD"), cancellable = true)
     public void jump(CallbackInfo ci) {
         class_1937 world = method_37908();
         class_2680 state = world.method_8320(method_24515());

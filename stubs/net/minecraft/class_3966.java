@@ -1,0 +1,5 @@
+// Stands in for Minecraft's EntityHitResult.
+package net.minecraft;
+
+public record class_3966(class_1297 entity, class_243 pos) {
+}

@@ -1,0 +1,10 @@
+// Replaces Mixin's @Mixin: the classes a mixin is woven into.
+package org.spongepowered.asm.mixin;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Mixin {
+    Class<?>[] value();
+}
