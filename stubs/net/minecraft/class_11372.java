@@ -4,7 +4,5 @@ package net.minecraft;
 import java.util.Map;
 
 public record class_11372(Map<String, Object> data) {
-    public void method_71465(String key, int value) {
-        data.put(key, value);
-    }
+	public void method_71465(String key, int value) { data.put(key, value); }
 }

@@ -2,11 +2,10 @@
 package net.minecraft;
 
 import java.util.Map;
-import java.util.stream.Collector;
-import java.util.stream.Collectors;
+import java.util.stream.*;
 
 public class class_156 {
-    public static <K, V> Collector<Map.Entry<? extends K, ? extends V>, ?, Map<K, V>> method_664() {
-        return Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue);
-    }
+	public static <K, V> Collector<Map.Entry<? extends K, ? extends V>, ?, Map<K, V>> method_664() {
+		return Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue);
+	}
 }

@@ -1,13 +1,7 @@
-// Stands in for Minecraft's AdvancementCriterion: a trigger and its conditions, as JSON.
+// Stands in for Minecraft's AdvancementCriterion: its trigger and conditions, as JSON.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 
-public record class_175(String trigger, JsonObject conditions) {
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.add("conditions", conditions);
-        json.addProperty("trigger", trigger);
-        return json;
-    }
+public record class_175(JsonObject json) {
 }

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public record class_2400(String id) implements class_2394 {
-    @Override
-    public String toString() {
-        return id;
-    }
+	@Override
+	public String toString() { return id; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public interface class_2405 {
-    void run();
+	void run();
 
-    String method_10321();
+	String method_10321();
 }

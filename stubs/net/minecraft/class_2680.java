@@ -1,71 +1,48 @@
 // Stands in for Minecraft's BlockState: a block and the values of its properties.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Collectors;
 
 public final class class_2680 {
-    private final class_2248 block;
-    private final Map<class_2769<?>, Object> values;
+	private final class_2248 block;
+	private final Map<class_2769<?>, Object> values;
 
-    public class_2680(class_2248 block, Map<class_2769<?>, Object> values) {
-        this.block = block;
-        this.values = values;
-    }
+	public class_2680(class_2248 block, Map<class_2769<?>, Object> values) {
+		this.block = block;
+		this.values = values;
+	}
 
-    public class_2248 getBlock() {
-        return block;
-    }
+	public class_2248 getBlock() { return block; }
+	public Map<class_2769<?>, Object> getValues() { return values; }
 
-    public Map<class_2769<?>, Object> getValues() {
-        return values;
-    }
+	@SuppressWarnings("unchecked")
+	public <T> T method_11654(class_2769<T> property) {
+		if (!values.containsKey(property)) throw new IllegalArgumentException("No property " + property.name + " on " + this);
+		return (T) values.get(property);
+	}
 
-    @SuppressWarnings("unchecked")
-    public <T> T method_11654(class_2769<T> property) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("No property " + property.name + " on " + this);
-        return (T) values.get(property);
-    }
+	public <T> class_2680 method_11657(class_2769<T> property, T value) {
+		method_11654(property);
+		Map<class_2769<?>, Object> copy = new LinkedHashMap<>(values);
+		copy.put(property, value);
+		return new class_2680(block, copy);
+	}
 
-    public <T> class_2680 method_11657(class_2769<T> property, T value) {
-        method_11654(property);
-        Map<class_2769<?>, Object> copy = new LinkedHashMap<>(values);
-        copy.put(property, value);
-        return new class_2680(block, copy);
-    }
+	public boolean method_27852(class_2248 other) { return block == other; }
+	public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_7923.field_41175.method_10221(block)); }
+	public class_3610 method_26227() { return new class_3610(); }
+	public class_2680 method_26186(class_2470 rotation) { return block.method_9598(this, rotation); }
+	@Override
+	public boolean equals(Object o) { return o instanceof class_2680 s && s.block == block && s.values.equals(values); }
+	@Override
+	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 
-    public boolean method_27852(class_2248 other) {
-        return block == other;
-    }
-
-    public boolean method_26164(class_6862<class_2248> tag) {
-        return tag.contains(class_7923.field_41175.method_10221(block));
-    }
-
-    public class_3610 method_26227() {
-        return new class_3610();
-    }
-
-    public class_2680 method_26186(class_2470 rotation) {
-        return block.method_9598(this, rotation);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_2680 s && s.block == block && s.values.equals(values);
-    }
-
-    @Override
-    public int hashCode() {
-        return block.hashCode() * 31 + values.hashCode();
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    @Override
-    public String toString() {
-        String id = String.valueOf(class_7923.field_41175.method_10221(block));
-        return values.isEmpty() ? id : id + values.entrySet().stream().filter(e -> !Boolean.FALSE.equals(e.getValue()))
-            .map(e -> e.getKey().name + "=" + ((class_2769) e.getKey()).name(e.getValue())).collect(Collectors.joining(",", "[", "]"));
-    }
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Override
+	public String toString() {
+		String id = String.valueOf(class_7923.field_41175.method_10221(block));
+		return values.isEmpty() ? id : id + values.entrySet().stream().filter(e -> !Boolean.FALSE.equals(e.getValue()))
+			.map(e -> e.getKey().name + "=" + ((class_2769) e.getKey()).name(e.getValue())).collect(Collectors.joining(",", "[", "]"));
+	}
 }

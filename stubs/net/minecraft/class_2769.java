@@ -4,13 +4,13 @@ package net.minecraft;
 import java.util.List;
 
 public abstract class class_2769<T> {
-    public final String name;
-    public final List<T> values;
+	public final String name;
+	public final List<T> values;
 
-    protected class_2769(String name, List<T> values) {
-        this.name = name;
-        this.values = values;
-    }
+	protected class_2769(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
 
-    public abstract String name(T value);
+	public abstract String name(T value);
 }

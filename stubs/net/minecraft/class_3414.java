@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public record class_3414(String id) {
-    @Override
-    public String toString() {
-        return id;
-    }
+	@Override
+	public String toString() { return id; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_3610 {
-    public boolean method_15769() {
-        return true;
-    }
+	public boolean method_15769() { return true; }
 }

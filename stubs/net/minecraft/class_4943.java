@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_4943(String parent, String textureKey) {
-    public static final class_4943 field_22938 = new class_4943("minecraft:item/generated", "layer0");
+	public static final class_4943 field_22938 = new class_4943("minecraft:item/generated", "layer0");
 }

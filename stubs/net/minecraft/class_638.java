@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public abstract class class_638 extends class_1937 {
-    protected class_638() {
-        super(true);
-    }
+	protected class_638() { super(true); }
 }

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public record class_9331<T>(String id) {
-    @SuppressWarnings("unchecked")
-    T cast(Object value) {
-        return (T) value;
-    }
+	@SuppressWarnings("unchecked")
+	T cast(Object value) { return (T) value; }
 }

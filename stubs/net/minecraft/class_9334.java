@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_9334 {
-    public static final class_9331<class_9278> field_49649 = new class_9331<>("minecraft:charged_projectiles");
+	public static final class_9331<class_9278> field_49649 = new class_9331<>("minecraft:charged_projectiles");
 }

@@ -4,5 +4,5 @@ package com.mojang.serialization;
 import com.google.gson.JsonElement;
 
 public interface Codec<A> {
-    A decode(JsonElement json);
+	A decode(JsonElement json);
 }

@@ -4,9 +4,7 @@ package com.mojang.serialization;
 import com.google.gson.JsonObject;
 
 public interface MapCodec<A> {
-    A decode(JsonObject json);
+	A decode(JsonObject json);
 
-    static <A> MapCodec<A> unit(A value) {
-        return json -> value;
-    }
+	static <A> MapCodec<A> unit(A value) { return json -> value; }
 }

@@ -1,10 +1,9 @@
 // Replaces Mixin's @Mixin: the classes a mixin is woven into.
 package org.spongepowered.asm.mixin;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface Mixin {
-    Class<?>[] value();
+	Class<?>[] value();
 }

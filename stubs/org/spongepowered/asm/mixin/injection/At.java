@@ -1,10 +1,9 @@
 // Replaces Mixin's @At: where in the target the handler is called (HEAD).
 package org.spongepowered.asm.mixin.injection;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface At {
-    String value();
+	String value();
 }

@@ -1,113 +1,94 @@
 // Stands in for Mixin's transformer: weaves the mixins that the mod's mixin configs list into the compiled target classes, with ASM.
 package org.spongepowered.asm.mixin.transformer;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
-import java.util.stream.IntStream;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassWriter;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
+import java.nio.file.*;
+import java.util.*;
+import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
 
 public class MixinApplier {
-    private static final String CALLBACK_INFO = "org/spongepowered/asm/mixin/injection/callback/CallbackInfo";
+	private static final String CALLBACK_INFO = "org/spongepowered/asm/mixin/injection/callback/CallbackInfo";
 
-    /** Weaves into the classes under the given folder, which holds fabric.mod.json. */
-    public static void main(String[] args) throws IOException {
-        Path dir = Path.of(args[0]);
-        for (JsonElement config : json(dir.resolve("fabric.mod.json")).getAsJsonArray("mixins")) {
-            JsonObject mixins = json(dir.resolve(config.getAsString()));
-            for (JsonElement name : mixins.getAsJsonArray("mixins")) {
-                apply(dir, (mixins.get("package").getAsString() + "." + name.getAsString()).replace('.', '/'));
-            }
-        }
-    }
+	/** Weaves into the classes under the given folder, which holds fabric.mod.json. */
+	public static void main(String[] args) throws IOException {
+		Path dir = Path.of(args[0]);
+		for (JsonElement config : json(dir.resolve("fabric.mod.json")).getAsJsonArray("mixins")) {
+			JsonObject mixins = json(dir.resolve(config.getAsString()));
+			for (JsonElement name : mixins.getAsJsonArray("mixins")) {
+				apply(dir, (mixins.get("package").getAsString() + "." + name.getAsString()).replace('.', '/'));
+			}
+		}
+	}
 
-    private static JsonObject json(Path file) throws IOException {
-        return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-    }
+	private static JsonObject json(Path file) throws IOException {
+		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+	}
 
-    private static ClassNode read(Path dir, String name) throws IOException {
-        ClassNode node = new ClassNode();
-        new ClassReader(Files.readAllBytes(dir.resolve(name + ".class"))).accept(node, ClassReader.SKIP_FRAMES);
-        return node;
-    }
+	private static ClassNode read(Path dir, String name) throws IOException {
+		ClassNode node = new ClassNode();
+		new ClassReader(Files.readAllBytes(dir.resolve(name + ".class"))).accept(node, ClassReader.SKIP_FRAMES);
+		return node;
+	}
 
-    private static Map<String, Object> values(List<AnnotationNode> annotations, Class<?> type) {
-        for (AnnotationNode annotation : annotations == null ? List.<AnnotationNode>of() : annotations) {
-            if (annotation.desc.equals(Type.getDescriptor(type))) {
-                return IntStream.range(0, annotation.values.size() / 2).boxed()
-                    .collect(Collectors.toMap(i -> (String) annotation.values.get(2 * i), i -> annotation.values.get(2 * i + 1)));
-            }
-        }
-        return null;
-    }
+	/** An annotation's values by name, or null when the annotation is not there. */
+	private static Map<String, Object> values(List<AnnotationNode> annotations, Class<?> type) {
+		for (AnnotationNode annotation : annotations == null ? List.<AnnotationNode>of() : annotations) {
+			if (!annotation.desc.equals(Type.getDescriptor(type))) continue;
+			Map<String, Object> values = new HashMap<>();
+			for (int i = 0; i < annotation.values.size(); i += 2) values.put((String) annotation.values.get(i), annotation.values.get(i + 1));
+			return values;
+		}
+		return null;
+	}
 
-    @SuppressWarnings("unchecked")
-    private static void apply(Path dir, String mixinName) throws IOException {
-        ClassNode mixin = read(dir, mixinName);
-        for (Type targetType : (List<Type>) values(mixin.invisibleAnnotations, org.spongepowered.asm.mixin.Mixin.class).get("value")) {
-            String targetName = targetType.getInternalName();
-            ClassNode target = read(dir, targetName);
-            for (MethodNode handler : mixin.methods) {
-                Map<String, Object> inject = values(handler.invisibleAnnotations, org.spongepowered.asm.mixin.injection.Inject.class);
-                String woven = "handler$" + handler.name;
-                if (inject == null || target.methods.stream().anyMatch(m -> m.name.equals(woven))) continue;
-                // The handler becomes a method of the target, its calls on the mixin made on the target.
-                MethodNode copy = new MethodNode(handler.access, woven, handler.desc, null, null);
-                handler.accept(copy);
-                copy.localVariables = null;
-                copy.visibleAnnotations = copy.invisibleAnnotations = null;
-                for (AbstractInsnNode insn : copy.instructions) {
-                    if (insn instanceof MethodInsnNode call && call.owner.equals(mixinName)) call.owner = targetName;
-                    if (insn instanceof FieldInsnNode field && field.owner.equals(mixinName)) field.owner = targetName;
-                }
-                target.methods.add(copy);
-                boolean cancellable = Boolean.TRUE.equals(inject.get("cancellable"));
-                for (String methodName : (List<String>) inject.get("method")) {
-                    MethodNode method = target.methods.stream().filter(m -> m.name.equals(methodName)).findFirst()
-                        .orElseThrow(() -> new IllegalStateException("No target " + methodName + " in " + targetName));
-                    method.instructions.insert(callAtHead(targetName, method, woven, handler.desc, cancellable));
-                }
-            }
-            ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_FRAMES);
-            target.accept(writer);
-            Files.write(dir.resolve(targetName + ".class"), writer.toByteArray());
-        }
-    }
-
-    /** new CallbackInfo; this.handler(args..., ci); if (ci.isCancelled()) return; */
-    private static InsnList callAtHead(String owner, MethodNode method, String handler, String handlerDesc, boolean cancellable) {
-        InsnList insns = new InsnList();
-        int ci = method.maxLocals++;
-        insns.add(new TypeInsnNode(Opcodes.NEW, CALLBACK_INFO));
-        insns.add(new InsnNode(Opcodes.DUP));
-        insns.add(new LdcInsnNode(method.name));
-        insns.add(new InsnNode(cancellable ? Opcodes.ICONST_1 : Opcodes.ICONST_0));
-        insns.add(new MethodInsnNode(Opcodes.INVOKESPECIAL, CALLBACK_INFO, "<init>", "(Ljava/lang/String;Z)V"));
-        insns.add(new VarInsnNode(Opcodes.ASTORE, ci));
-        insns.add(new VarInsnNode(Opcodes.ALOAD, 0));
-        int slot = 1;
-        for (Type arg : Type.getArgumentTypes(method.desc)) {
-            insns.add(new VarInsnNode(arg.getOpcode(Opcodes.ILOAD), slot));
-            slot += arg.getSize();
-        }
-        insns.add(new VarInsnNode(Opcodes.ALOAD, ci));
-        insns.add(new MethodInsnNode(Opcodes.INVOKEVIRTUAL, owner, handler, handlerDesc));
-        LabelNode go = new LabelNode();
-        insns.add(new VarInsnNode(Opcodes.ALOAD, ci));
-        insns.add(new MethodInsnNode(Opcodes.INVOKEVIRTUAL, CALLBACK_INFO, "isCancelled", "()Z"));
-        insns.add(new JumpInsnNode(Opcodes.IFEQ, go));
-        insns.add(new InsnNode(Opcodes.RETURN));
-        insns.add(go);
-        return insns;
-    }
+	@SuppressWarnings("unchecked")
+	private static void apply(Path dir, String mixinName) throws IOException {
+		ClassNode mixin = read(dir, mixinName);
+		for (Type targetType : (List<Type>) values(mixin.invisibleAnnotations, org.spongepowered.asm.mixin.Mixin.class).get("value")) {
+			String targetName = targetType.getInternalName();
+			ClassNode target = read(dir, targetName);
+			for (MethodNode handler : mixin.methods) {
+				Map<String, Object> inject = values(handler.invisibleAnnotations, org.spongepowered.asm.mixin.injection.Inject.class);
+				String woven = "handler$" + handler.name;
+				if (inject == null || target.methods.stream().anyMatch(m -> m.name.equals(woven))) continue;
+				// The handler becomes a method of the target, its calls on the mixin made on the target.
+				MethodNode copy = new MethodNode(handler.access, woven, handler.desc, null, null);
+				handler.accept(copy);
+				copy.localVariables = null;
+				copy.invisibleAnnotations = null;
+				for (AbstractInsnNode insn : copy.instructions) {
+					if (insn instanceof MethodInsnNode call && call.owner.equals(mixinName)) call.owner = targetName;
+				}
+				target.methods.add(copy);
+				for (String methodName : (List<String>) inject.get("method")) {
+					MethodNode method = target.methods.stream().filter(m -> m.name.equals(methodName)).findFirst()
+						.orElseThrow(() -> new IllegalStateException("No target " + methodName + " in " + targetName));
+					// At the head: CallbackInfo ci = new CallbackInfo(name, cancellable); this.handler(ci); if (ci.isCancelled()) return;
+					int ci = method.maxLocals++;
+					LabelNode go = new LabelNode();
+					InsnList insns = new InsnList();
+					insns.add(new TypeInsnNode(Opcodes.NEW, CALLBACK_INFO));
+					insns.add(new InsnNode(Opcodes.DUP));
+					insns.add(new LdcInsnNode(methodName));
+					insns.add(new InsnNode(Boolean.TRUE.equals(inject.get("cancellable")) ? Opcodes.ICONST_1 : Opcodes.ICONST_0));
+					insns.add(new MethodInsnNode(Opcodes.INVOKESPECIAL, CALLBACK_INFO, "<init>", "(Ljava/lang/String;Z)V"));
+					insns.add(new VarInsnNode(Opcodes.ASTORE, ci));
+					insns.add(new VarInsnNode(Opcodes.ALOAD, 0));
+					insns.add(new VarInsnNode(Opcodes.ALOAD, ci));
+					insns.add(new MethodInsnNode(Opcodes.INVOKEVIRTUAL, targetName, woven, handler.desc));
+					insns.add(new VarInsnNode(Opcodes.ALOAD, ci));
+					insns.add(new MethodInsnNode(Opcodes.INVOKEVIRTUAL, CALLBACK_INFO, "isCancelled", "()Z"));
+					insns.add(new JumpInsnNode(Opcodes.IFEQ, go));
+					insns.add(new InsnNode(Opcodes.RETURN));
+					insns.add(go);
+					method.instructions.insert(insns);
+				}
+			}
+			ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_FRAMES);
+			target.accept(writer);
+			Files.write(dir.resolve(targetName + ".class"), writer.toByteArray());
+		}
+	}
 }

@@ -1,15 +1,11 @@
 // Replaces Fabric API's BlockRenderLayerMap: the render layer of each block that is not solid.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.class_11515;
-import net.minecraft.class_2248;
+import java.util.*;
+import net.minecraft.*;
 
 public class BlockRenderLayerMap {
-    public static final Map<class_2248, class_11515> LAYERS = new HashMap<>();
+	public static final Map<class_2248, class_11515> LAYERS = new HashMap<>();
 
-    public static void putBlock(class_2248 block, class_11515 layer) {
-        LAYERS.put(block, layer);
-    }
+	public static void putBlock(class_2248 block, class_11515 layer) { LAYERS.put(block, layer); }
 }
