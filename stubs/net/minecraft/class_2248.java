@@ -29,11 +29,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public final class_2680 method_9564() { return defaultState; }
 	public class_2680 method_9605(class_1750 ctx) { return method_9564(); }
 
-	/** The shape that stops entities and thrown items: none without collision. */
-	public class_265 getCollisionShape(class_2680 state, class_1922 world, class_2338 pos) {
-		return settings.collidable ? method_9530(state, world, pos, null) : class_259.method_1073();
-	}
-
 	public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return new class_265(java.util.List.of(new class_238(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16)));
 	}

@@ -33,6 +33,14 @@ public final class class_2680 {
 	public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_7923.field_41175.method_10221(block)); }
 	public class_3610 method_26227() { return new class_3610(); }
 	public class_2680 method_26186(class_2470 rotation) { return block.method_9598(this, rotation); }
+	public class_2680 method_26185(class_2415 mirror) { return block.method_9569(this, mirror); }
+	public class_265 method_26218(class_1922 world, class_2338 pos) { return block.method_9530(this, world, pos, null); }
+
+	/** The shape that stops entities and thrown items: none without collision. */
+	public class_265 method_26220(class_1922 world, class_2338 pos) {
+		return block.settings.collidable ? method_26218(world, pos) : class_259.method_1073();
+	}
+
 	@Override
 	public boolean equals(Object o) { return o instanceof class_2680 s && s.block == block && s.values.equals(values); }
 	@Override

@@ -78,7 +78,7 @@ public class class_3218 extends class_1937 {
 				for (int z = (int) Math.floor(area.minZ()); z < area.maxZ(); z++) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2680 state = method_8320(pos);
-					for (class_238 box : state.getBlock().getCollisionShape(state, this, pos).boxes()) boxes.add(box.offset(x, y, z));
+					for (class_238 box : state.method_26220(this, pos).boxes()) boxes.add(box.offset(x, y, z));
 				}
 			}
 		}
