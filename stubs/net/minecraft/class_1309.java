@@ -33,7 +33,7 @@ public abstract class class_1309 extends class_1297 {
 				for (int z = (int) Math.floor(box.minZ()); z < box.maxZ(); z++) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2680 state = world.method_8320(pos);
-					state.getBlock().method_9548(state, world, pos, this, COLLISION_HANDLER);
+					state.block().method_9548(state, world, pos, this, COLLISION_HANDLER);
 				}
 			}
 		}

@@ -11,6 +11,8 @@ public record class_238(double minX, double minY, double minZ, double maxX, doub
 		return new class_238(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
 	}
 
+	public class_238 grow(double d) { return new class_238(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d); }
+
 	public double[] min() {
 		return new double[]{minX, minY, minZ};
 	}

@@ -16,6 +16,8 @@ public class class_243 {
 
 	public class_243 method_1021(double f) { return method_18805(f, f, f); }
 	public class_243 method_18805(double x, double y, double z) { return new class_243(field_1352 * x, field_1351 * y, field_1350 * z); }
+	public double length() { return Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350); }
+
 	@Override
 	public String toString() { return String.format("(%.2f, %.2f, %.2f)", field_1352, field_1351, field_1350); }
 }

@@ -4,17 +4,7 @@ package net.minecraft;
 import java.util.*;
 import java.util.stream.Collectors;
 
-public final class class_2680 {
-	private final class_2248 block;
-	private final Map<class_2769<?>, Object> values;
-
-	public class_2680(class_2248 block, Map<class_2769<?>, Object> values) {
-		this.block = block;
-		this.values = values;
-	}
-
-	public class_2248 getBlock() { return block; }
-	public Map<class_2769<?>, Object> getValues() { return values; }
+public record class_2680(class_2248 block, Map<class_2769<?>, Object> values) {
 
 	@SuppressWarnings("unchecked")
 	public <T> T method_11654(class_2769<T> property) {
@@ -41,16 +31,15 @@ public final class class_2680 {
 		return block.settings.collidable ? method_26218(world, pos) : class_259.method_1073();
 	}
 
-	@Override
-	public boolean equals(Object o) { return o instanceof class_2680 s && s.block == block && s.values.equals(values); }
-	@Override
-	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
+	/** A property value as blockstates name it. */
+	public static String name(Object value) {
+		return value instanceof class_3542 named ? named.method_15434() : value.toString();
+	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Override
 	public String toString() {
 		String id = String.valueOf(class_7923.field_41175.method_10221(block));
 		return values.isEmpty() ? id : id + values.entrySet().stream().filter(e -> !Boolean.FALSE.equals(e.getValue()))
-			.map(e -> e.getKey().name + "=" + ((class_2769) e.getKey()).name(e.getValue())).collect(Collectors.joining(",", "[", "]"));
+			.map(e -> e.getKey().name + "=" + name(e.getValue())).collect(Collectors.joining(",", "[", "]"));
 	}
 }

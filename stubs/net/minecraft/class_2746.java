@@ -5,6 +5,4 @@ import java.util.List;
 
 public class class_2746 extends class_2769<Boolean> {
 	public class_2746(String name) { super(name, List.of(false, true)); }
-	@Override
-	public String name(Boolean value) { return value.toString(); }
 }

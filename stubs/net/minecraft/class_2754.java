@@ -3,8 +3,6 @@ package net.minecraft;
 
 import java.util.List;
 
-public class class_2754<E extends Enum<E> & class_3542> extends class_2769<E> {
+public class class_2754<E extends Enum<E>> extends class_2769<E> {
 	public class_2754(String name, E[] values) { super(name, List.of(values)); }
-	@Override
-	public String name(E value) { return value.method_15434(); }
 }

@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.List;
 
-public abstract class class_2769<T> {
+public class class_2769<T> {
 	public final String name;
 	public final List<T> values;
 
@@ -11,6 +11,4 @@ public abstract class class_2769<T> {
 		this.name = name;
 		this.values = values;
 	}
-
-	public abstract String name(T value);
 }

@@ -32,14 +32,14 @@ public class class_3218 extends class_1937 {
 		if (old.equals(state)) return false;
 		if (state.method_27852(class_2246.field_10124)) blocks.remove(pos);
 		else blocks.put(pos, state);
-		if (old.getBlock() != state.getBlock()) {
+		if (old.block() != state.block()) {
 			blockEntities.remove(pos);
-			if (state.getBlock() instanceof class_2237 block) blockEntities.put(pos, block.method_10123(pos, state));
+			if (state.block() instanceof class_2237 block) blockEntities.put(pos, block.method_10123(pos, state));
 		}
 		for (class_2350 dir : class_2350.values()) {
 			class_2338 neighborPos = pos.method_10093(dir);
 			class_2680 neighbor = method_8320(neighborPos);
-			method_8501(neighborPos, neighbor.getBlock().method_9559(neighbor, this, this, neighborPos, dir.method_10153(), pos, state, random));
+			method_8501(neighborPos, neighbor.block().method_9559(neighbor, this, this, neighborPos, dir.method_10153(), pos, state, random));
 		}
 		return true;
 	}
@@ -57,12 +57,12 @@ public class class_3218 extends class_1937 {
 	public void tick() {
 		new HashMap<>(blockEntities).forEach((pos, blockEntity) -> {
 			class_2680 state = method_8320(pos);
-			class_5558 ticker = ((class_2237) state.getBlock()).method_31645(this, state, blockEntity.type);
+			class_5558 ticker = ((class_2237) state.block()).method_31645(this, state, blockEntity.type);
 			if (ticker != null) ticker.method_31662(this, pos, state, blockEntity);
 		});
 		new HashMap<>(blocks).forEach((pos, state) -> {
-			if (state.getBlock().settings.ticksRandomly && random.method_43048(4096) < gameRules.randomTickSpeed) {
-				state.getBlock().method_9514(state, this, pos, random);
+			if (state.block().settings.ticksRandomly && random.method_43048(4096) < gameRules.randomTickSpeed) {
+				state.block().method_9514(state, this, pos, random);
 			}
 		});
 		for (class_1297 entity : List.copyOf(entities)) {
@@ -88,10 +88,7 @@ public class class_3218 extends class_1937 {
 	/** How far a box can move, axis by axis (y, then x, then z), before collidable blocks stop it. */
 	public class_243 collide(class_238 box, class_243 movement) {
 		double[] move = {movement.field_1352, movement.field_1351, movement.field_1350};
-		class_238 area = new class_238(box.minX() - 1, box.minY() - 1, box.minZ() - 1, box.maxX() + 1, box.maxY() + 1, box.maxZ() + 1)
-			.offset(Math.min(move[0], 0), Math.min(move[1], 0), Math.min(move[2], 0));
-		area = new class_238(area.minX(), area.minY(), area.minZ(), area.maxX() + Math.abs(move[0]), area.maxY() + Math.abs(move[1]), area.maxZ() + Math.abs(move[2]));
-		List<class_238> walls = collisionBoxes(area);
+		List<class_238> walls = collisionBoxes(box.grow(1 + Math.abs(move[0]) + Math.abs(move[1]) + Math.abs(move[2])));
 		for (int axis : new int[]{1, 0, 2}) {
 			double[] min = box.min(), max = box.max();
 			for (class_238 wall : walls) {
@@ -113,9 +110,7 @@ public class class_3218 extends class_1937 {
 	public Object raycast(class_1297 self, class_243 a, class_243 b) {
 		Object first = null;
 		double nearest = Double.MAX_VALUE;
-		class_238 area = new class_238(Math.min(a.field_1352, b.field_1352), Math.min(a.field_1351, b.field_1351), Math.min(a.field_1350, b.field_1350),
-			Math.max(a.field_1352, b.field_1352) + 1e-7, Math.max(a.field_1351, b.field_1351) + 1e-7, Math.max(a.field_1350, b.field_1350) + 1e-7);
-		for (class_238 box : collisionBoxes(area)) {
+		for (class_238 box : collisionBoxes(new class_238(a.field_1352, a.field_1351, a.field_1350, a.field_1352, a.field_1351, a.field_1350).grow(1 + a.method_1019(b.method_1021(-1)).length()))) {
 			class_238.Hit hit = box.raycast(a, b);
 			if (hit != null && hit.t() < nearest) {
 				nearest = hit.t();

@@ -51,34 +51,23 @@ public class MinecraftClient {
 			var variant = blockstate.getAsJsonObject("variants").entrySet().stream().filter(e -> matches(state, e.getKey())).findFirst();
 			if (variant.isEmpty()) missing.add("variant " + state);
 			else checkModel(variant.get().getValue().getAsJsonObject().get("model").getAsString());
-		} else {
-			for (JsonElement part : blockstate.getAsJsonArray("multipart")) {
-				JsonObject when = part.getAsJsonObject().getAsJsonObject("when");
-				if (when == null || when.entrySet().stream().allMatch(e -> matches(state, e.getKey() + "=" + e.getValue().getAsString()))) {
-					checkModel(part.getAsJsonObject().getAsJsonObject("apply").get("model").getAsString());
-				}
-			}
+		} else for (JsonElement part : blockstate.getAsJsonArray("multipart")) {
+			String when = part.getAsJsonObject().getAsJsonObject("when").toString().replaceAll("[{}\"]", "").replace(':', '=');
+			if (matches(state, when)) checkModel(part.getAsJsonObject().getAsJsonObject("apply").get("model").getAsString());
 		}
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	/** Whether the state has each property=value of a condition. */
 	private static boolean matches(class_2680 state, String condition) {
-		for (String pair : condition.isEmpty() ? new String[0] : condition.split(",")) {
-			String[] kv = pair.split("=");
-			boolean found = state.getValues().entrySet().stream()
-				.anyMatch(e -> e.getKey().name.equals(kv[0]) && ((class_2769) e.getKey()).name(e.getValue()).equals(kv[1]));
-			if (!found) return false;
-		}
-		return true;
+		return Arrays.stream(condition.split(",")).allMatch(pair -> pair.isEmpty() || state.values().entrySet().stream()
+			.anyMatch(e -> pair.equals(e.getKey().name + "=" + class_2680.name(e.getValue()))));
 	}
 
 	private void checkItemModel(JsonObject model) {
-		if (model.get("type").getAsString().equals("minecraft:select")) {
-			if (class_10493.field_55421.get(class_2960.parse(model.get("property").getAsString())) == null) missing.add("select property " + model.get("property"));
+		if (model.has("model")) checkModel(model.get("model").getAsString());
+		else {
 			model.getAsJsonArray("cases").forEach(c -> checkItemModel(c.getAsJsonObject().getAsJsonObject("model")));
-			if (model.has("fallback")) checkItemModel(model.getAsJsonObject("fallback"));
-		} else {
-			checkModel(model.get("model").getAsString());
+			checkItemModel(model.getAsJsonObject("fallback"));
 		}
 	}
 

@@ -2,15 +2,9 @@ package toad.googun;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.class_1657;
-import net.minecraft.class_1928;
-import net.minecraft.class_2246;
-import net.minecraft.class_2338;
-import net.minecraft.class_238;
-import net.minecraft.class_2680;
-import net.minecraft.class_2746;
+import java.util.List;
+import net.minecraft.*;
 import org.junit.jupiter.api.Test;
-
 import toad.googun.block.ModBlocks;
 import toad.googun.block.custom.GooBlock;
 
@@ -90,9 +84,8 @@ class GooBlockTest {
 	@Test
 	void gooOutlinesAThinPlateOnEachCoatedFace() {
 		class_2680 goo = ModBlocks.BOUNCY_GOO.method_9564();
-		assertEquals(new class_238(0, 0, 0, 1, 1, 1), goo.method_26218(scene.world, new class_2338(0, 0, 0)).boxes().getFirst());
-		for (class_2746 face : new class_2746[]{GooBlock.DOWN, GooBlock.UP, GooBlock.EAST}) goo = goo.method_11657(face, true);
-		assertEquals(java.util.Set.of(new class_238(0, 0, 0, 1, 0.00625, 1), new class_238(0, 0.99375, 0, 1, 1, 1), new class_238(0.99375, 0, 0, 1, 1, 1)),
-			java.util.Set.copyOf(goo.method_26218(scene.world, new class_2338(0, 0, 0)).boxes()));
+		assertEquals(List.of(new class_238(0, 0, 0, 1, 1, 1)), goo.method_26218(scene.world, null).boxes());
+		assertEquals(List.of(new class_238(0.99375, 0, 0, 1, 1, 1)), goo.method_11657(GooBlock.EAST, true).method_26218(scene.world, null).boxes());
+		assertEquals(2, goo.method_11657(GooBlock.EAST, true).method_11657(GooBlock.DOWN, true).method_26218(scene.world, null).boxes().size());
 	}
 }

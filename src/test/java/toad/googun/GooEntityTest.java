@@ -2,18 +2,12 @@ package toad.googun;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.class_1928;
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 import org.junit.jupiter.api.Test;
-
 import toad.googun.block.ModBlocks;
 import toad.googun.block.custom.GooBlock;
 import toad.googun.entity.ModEntities;
-import toad.googun.entity.custom.BouncyGooEntity;
-import toad.googun.entity.custom.CleansingGooEntity;
-import toad.googun.entity.custom.StickyGooEntity;
+import toad.googun.entity.custom.*;
 
 class GooEntityTest {
 	final Scene scene = new Scene();

@@ -3,16 +3,8 @@ package toad.googun;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-
-import net.minecraft.class_1747;
-import net.minecraft.class_1761;
-import net.minecraft.class_1802;
-import net.minecraft.class_2960;
-import net.minecraft.class_3218;
-import net.minecraft.class_7706;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import org.junit.jupiter.api.Test;
-
 import toad.googun.block.ModBlocks;
 import toad.googun.item.ModItems;
 

@@ -1,15 +1,7 @@
 package toad.googun;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_243;
-import net.minecraft.class_2680;
-import net.minecraft.class_3218;
+import java.io.*;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 // A fresh stand-in server world with the mod loaded, and what the tests do in it.

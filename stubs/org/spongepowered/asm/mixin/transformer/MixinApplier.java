@@ -69,20 +69,12 @@ public class MixinApplier {
 					int ci = method.maxLocals++;
 					LabelNode go = new LabelNode();
 					InsnList insns = new InsnList();
-					insns.add(new TypeInsnNode(Opcodes.NEW, CALLBACK_INFO));
-					insns.add(new InsnNode(Opcodes.DUP));
-					insns.add(new LdcInsnNode(methodName));
-					insns.add(new InsnNode(Boolean.TRUE.equals(inject.get("cancellable")) ? Opcodes.ICONST_1 : Opcodes.ICONST_0));
-					insns.add(new MethodInsnNode(Opcodes.INVOKESPECIAL, CALLBACK_INFO, "<init>", "(Ljava/lang/String;Z)V"));
-					insns.add(new VarInsnNode(Opcodes.ASTORE, ci));
-					insns.add(new VarInsnNode(Opcodes.ALOAD, 0));
-					insns.add(new VarInsnNode(Opcodes.ALOAD, ci));
-					insns.add(new MethodInsnNode(Opcodes.INVOKEVIRTUAL, targetName, woven, handler.desc));
-					insns.add(new VarInsnNode(Opcodes.ALOAD, ci));
-					insns.add(new MethodInsnNode(Opcodes.INVOKEVIRTUAL, CALLBACK_INFO, "isCancelled", "()Z"));
-					insns.add(new JumpInsnNode(Opcodes.IFEQ, go));
-					insns.add(new InsnNode(Opcodes.RETURN));
-					insns.add(go);
+					for (AbstractInsnNode insn : new AbstractInsnNode[]{new TypeInsnNode(Opcodes.NEW, CALLBACK_INFO), new InsnNode(Opcodes.DUP), new LdcInsnNode(methodName),
+						new InsnNode(Boolean.TRUE.equals(inject.get("cancellable")) ? Opcodes.ICONST_1 : Opcodes.ICONST_0),
+						new MethodInsnNode(Opcodes.INVOKESPECIAL, CALLBACK_INFO, "<init>", "(Ljava/lang/String;Z)V"), new VarInsnNode(Opcodes.ASTORE, ci),
+						new VarInsnNode(Opcodes.ALOAD, 0), new VarInsnNode(Opcodes.ALOAD, ci), new MethodInsnNode(Opcodes.INVOKEVIRTUAL, targetName, woven, handler.desc),
+						new VarInsnNode(Opcodes.ALOAD, ci), new MethodInsnNode(Opcodes.INVOKEVIRTUAL, CALLBACK_INFO, "isCancelled", "()Z"),
+						new JumpInsnNode(Opcodes.IFEQ, go), new InsnNode(Opcodes.RETURN), go}) insns.add(insn);
 					method.instructions.insert(insns);
 				}
 			}
