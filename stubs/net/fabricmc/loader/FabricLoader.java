@@ -25,12 +25,12 @@ public class FabricLoader {
 	}
 
 	private static Iterable<Object> create(String entrypoint) {
-		java.util.List<Object> instances = new java.util.ArrayList<>();
+		List<Object> instances = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(FabricLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
 				try (var reader = new InputStreamReader(url.openStream())) {
 					JsonObject entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-					for (JsonElement name : entrypoints.has(entrypoint) ? entrypoints.getAsJsonArray(entrypoint) : new com.google.gson.JsonArray()) {
+					for (JsonElement name : entrypoints.has(entrypoint) ? entrypoints.getAsJsonArray(entrypoint) : new JsonArray()) {
 						instances.add(Class.forName(name.getAsString()).getConstructor().newInstance());
 					}
 				}

@@ -48,7 +48,7 @@ class GooBlockTest {
 		assertEquals(0.8, player.method_18798().field_1352, 1e-9);
 		scene.fill(ModBlocks.CONCRETE_TILES, 1, 2, 0, 1, 4, 0);
 		scene.set(0, 3, 0, ModBlocks.STICKY_GOO.method_9564().method_11657(GooBlock.EAST, true));
-		player.method_33574(new net.minecraft.class_243(0.68, 3, 0.5));
+		player.method_33574(new class_243(0.68, 3, 0.5));
 		player.method_18800(0, 0, 0);
 		scene.tick(1);
 		assertEquals(-0.01, player.method_18798().field_1351);
