@@ -7,14 +7,8 @@ import java.util.function.Consumer;
 public class class_1792 implements class_1935 {
 	static final Map<class_2248, class_1792> BY_BLOCK = new HashMap<>();
 	final Map<class_9331<?>, Object> components;
-	public final int maxCount;
-	public final class_1814 rarity;
 
-	public class_1792(class_1793 settings) {
-		this.components = settings.components;
-		this.maxCount = settings.maxCount;
-		this.rarity = settings.rarity;
-	}
+	public class_1792(class_1793 settings) { this.components = settings.components; }
 
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
 	public boolean method_31567(class_1799 stack) { return false; }
@@ -31,23 +25,15 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		final Map<class_9331<?>, Object> components = new HashMap<>();
-		int maxCount = 64;
-		class_1814 rarity = class_1814.field_8906;
-
-		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
-			return this;
-		}
 
 		public <T> class_1793 method_57349(class_9331<T> type, T value) {
 			components.put(type, value);
 			return this;
 		}
+
+		// Rarity and stack size mean nothing in the stand-in world.
+		public class_1793 method_7894(class_1814 rarity) { return this; }
+		public class_1793 method_7889(int maxCount) { return this; }
 	}
 
 	public interface class_9635 {

@@ -1,4 +1,4 @@
 // Stands in for Minecraft's Rarity.
 package net.minecraft;
 
-public enum class_1814 { field_8906, field_8907 }
+public enum class_1814 { field_8907 }

@@ -14,6 +14,5 @@ public class class_2378<T> {
 	}
 
 	public class_2960 method_10221(T value) { return ids.get(value); }
-	public T get(class_2960 id) { return byId.get(id); }
 	public Map<class_2960, T> entries() { return byId; }
 }

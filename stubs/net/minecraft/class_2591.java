@@ -1,7 +1,5 @@
-// Stands in for Minecraft's BlockEntityType: the blocks that have its block entity.
+// Stands in for Minecraft's BlockEntityType.
 package net.minecraft;
 
-import java.util.Set;
-
-public record class_2591<T extends class_2586>(Set<class_2248> blocks) {
+public class class_2591<T extends class_2586> {
 }

@@ -18,9 +18,9 @@ class LoadTest {
 		assertEquals(10, class_7923.field_41175.entries().keySet().stream().filter(id -> id.namespace().equals("googun")).count());
 		assertEquals(7, class_7923.field_41178.entries().values().stream().filter(i -> i instanceof class_1747 b && b.toString().startsWith("googun:")).count());
 		for (String goo : List.of("bouncy_goo", "speedy_goo", "sticky_goo", "cleansing_goo")) {
-			assertNotNull(class_7923.field_41177.get(Googun.id(goo)), goo);
+			assertNotNull(class_7923.field_41177.entries().get(Googun.id(goo)), goo);
 		}
-		assertNotNull(class_7923.field_41181.get(class_2960.method_60655("googun", "counter")));
+		assertNotNull(class_7923.field_41181.entries().get(class_2960.method_60655("googun", "counter")));
 		assertFalse(world.method_64395().method_8355(Googun.LIMITED_GOO_BLOCKS));
 		assertFalse(world.method_64395().method_8355(Googun.DOES_GOO_CLEANSE));
 		assertEquals(List.of(ModItems.GOOGUN, ModItems.CLEANSING_POD, ModItems.BOUNCY_POD, ModItems.STICKY_POD, ModItems.SPEEDY_POD, class_1802.field_8884),
