@@ -27,15 +27,9 @@ public abstract class class_1309 extends class_1297 {
 		method_33574(method_19538().method_1019(moved));
 		method_18800(moved.field_1352 == wanted.field_1352 ? wanted.field_1352 : 0, moved.field_1351 == wanted.field_1351 ? wanted.field_1351 : 0,
 			moved.field_1350 == wanted.field_1350 ? wanted.field_1350 : 0);
-		class_238 box = getBoundingBox();
-		for (int x = (int) Math.floor(box.minX()); x < box.maxX(); x++) {
-			for (int y = (int) Math.floor(box.minY()); y < box.maxY(); y++) {
-				for (int z = (int) Math.floor(box.minZ()); z < box.maxZ(); z++) {
-					class_2338 pos = new class_2338(x, y, z);
-					class_2680 state = world.method_8320(pos);
-					state.block().method_9548(state, world, pos, this, COLLISION_HANDLER);
-				}
-			}
+		for (class_2338 pos : getBoundingBox().cells()) {
+			class_2680 state = world.method_8320(pos);
+			state.block().method_9548(state, world, pos, this, COLLISION_HANDLER);
 		}
 	}
 }

@@ -1,6 +1,8 @@
 // Stands in for Minecraft's Box: an axis-aligned box, with the ray test the stand-in world's hits use.
 package net.minecraft;
 
+import java.util.*;
+
 public record class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	private static final class_2350[][] ENTERED = {{class_2350.field_11039, class_2350.field_11034}, {class_2350.field_11033, class_2350.field_11036}, {class_2350.field_11043, class_2350.field_11035}};
 
@@ -12,6 +14,15 @@ public record class_238(double minX, double minY, double minZ, double maxX, doub
 	}
 
 	public class_238 grow(double d) { return new class_238(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d); }
+
+	/** The block positions whose cells this box overlaps. */
+	public List<class_2338> cells() {
+		List<class_2338> cells = new ArrayList<>();
+		for (int x = (int) Math.floor(minX); x < maxX; x++)
+			for (int y = (int) Math.floor(minY); y < maxY; y++)
+				for (int z = (int) Math.floor(minZ); z < maxZ; z++) cells.add(new class_2338(x, y, z));
+		return cells;
+	}
 
 	public double[] min() {
 		return new double[]{minX, minY, minZ};

@@ -73,14 +73,8 @@ public class class_3218 extends class_1937 {
 
 	private List<class_238> collisionBoxes(class_238 area) {
 		List<class_238> boxes = new ArrayList<>();
-		for (int x = (int) Math.floor(area.minX()); x < area.maxX(); x++) {
-			for (int y = (int) Math.floor(area.minY()); y < area.maxY(); y++) {
-				for (int z = (int) Math.floor(area.minZ()); z < area.maxZ(); z++) {
-					class_2338 pos = new class_2338(x, y, z);
-					class_2680 state = method_8320(pos);
-					for (class_238 box : state.method_26220(this, pos).boxes()) boxes.add(box.offset(x, y, z));
-				}
-			}
+		for (class_2338 pos : area.cells()) {
+			for (class_238 box : method_8320(pos).method_26220(this, pos).boxes()) boxes.add(box.offset(pos.x(), pos.y(), pos.z()));
 		}
 		return boxes;
 	}
