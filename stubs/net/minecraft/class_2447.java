@@ -7,7 +7,11 @@ public class class_2447 extends class_5797 {
 	private final JsonArray pattern = new JsonArray();
 	private final JsonObject key = new JsonObject();
 
-	public class_2447(class_7800 category, class_1935 output, int count) { super(category, output, count); }
+	public class_2447(class_7800 category, class_1935 output, int count) {
+		super("minecraft:crafting_shaped", category, output, count);
+		recipe.add("key", key);
+		recipe.add("pattern", pattern);
+	}
 
 	public class_2447 method_10439(String row) {
 		pattern.add(row);
@@ -22,14 +26,5 @@ public class class_2447 extends class_5797 {
 	public class_2447 method_10429(String name, class_175 criterion) {
 		criteria.put(name, criterion);
 		return this;
-	}
-
-	@Override
-	protected JsonObject toJson() {
-		JsonObject json = new JsonObject();
-		json.addProperty("type", "minecraft:crafting_shaped");
-		json.add("key", key);
-		json.add("pattern", pattern);
-		return json;
 	}
 }

@@ -9,18 +9,17 @@ public abstract class class_5797 {
 	private final class_1792 output;
 	private final int count;
 	protected final Map<String, class_175> criteria = new LinkedHashMap<>();
+	protected final JsonObject recipe = new JsonObject();
 
-	protected class_5797(class_7800 category, class_1935 output, int count) {
+	protected class_5797(String type, class_7800 category, class_1935 output, int count) {
 		this.category = category;
 		this.output = output.method_8389();
 		this.count = count;
+		recipe.addProperty("type", type);
 	}
-
-	protected abstract JsonObject toJson();
 
 	public void method_10431(class_8790 exporter) {
 		class_2960 id = class_7923.field_41178.method_10221(output);
-		JsonObject recipe = toJson();
 		recipe.addProperty("category", category.craftingCategory);
 		recipe.add("result", JsonParser.parseString("{\"count\": %d, \"id\": \"%s\"}".formatted(count, id)));
 		JsonObject advancement = JsonParser.parseString("""
