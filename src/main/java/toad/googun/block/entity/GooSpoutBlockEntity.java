@@ -55,7 +55,7 @@ public class GooSpoutBlockEntity extends class_2586 {
             }
 
             class_2350 direction = blockState.method_11654(class_2741.field_12525);
-            goo.method_18800(direction.method_10148(), (float) Math.max(direction.method_10164(), 0) * 0.75f, direction.method_10165());
+            goo.method_18800(direction.method_10148(), Math.max(direction.method_10164(), 0) * 0.75f, direction.method_10165());
             goo.method_33574(pos.method_46558());
             world.method_8649(goo);
         }
