@@ -45,7 +45,7 @@ public class GooSpoutBlock extends class_2237 {
         class_2248.method_9541(12, 4, 4, 14, 12, 16), 
         class_2248.method_9541(2, 4, 4, 4, 12, 16))
     .reduce((v1, v2) -> class_259.method_1072(v1, v2, class_247.field_1366)).get();
-    public static final class_2754<class_2350> FACING;
+    public static final class_2754<class_2350> FACING = class_2741.field_12525;
     private static final Map<class_2350, class_265> SHAPE_MAP = class_259.method_66504(SHAPE);
 
     public GooSpoutBlock(class_4970.class_2251 settings) {
@@ -90,10 +90,6 @@ public class GooSpoutBlock extends class_2237 {
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         return method_31618(type, ModBlockEntities.GOO_SPOUT, (tickWorld, tickPos, tickState, blockEntity) -> GooSpoutBlockEntity.tick(tickWorld, tickPos, tickState, blockEntity));
-    }
-
-    static {
-        FACING = class_2741.field_12525;
     }
 
     @Override
