@@ -84,8 +84,8 @@ public class GooBlock extends class_2248 {
     protected class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
         boolean areAllDirectionsFineToKeepExisting = true;
         for (Map.Entry<class_2350, class_2746> directionBooleanPropertyEntry : FACING_PROPERTIES.entrySet()) {
-            class_2680 state2 = world.method_8320(pos.method_10093(directionBooleanPropertyEntry.getKey()));
-            if (state.method_11654(directionBooleanPropertyEntry.getValue()) && state2.method_26164(class_3481.field_44471)) {
+            class_2680 coatedState = world.method_8320(pos.method_10093(directionBooleanPropertyEntry.getKey()));
+            if (state.method_11654(directionBooleanPropertyEntry.getValue()) && coatedState.method_26164(class_3481.field_44471)) {
                 areAllDirectionsFineToKeepExisting = false;
             }
         }
@@ -120,20 +120,20 @@ public class GooBlock extends class_2248 {
                 class_2350 dir = property.getKey();
                 if (state.method_11654(property.getValue())) {
                     //Mobs need to be able to run on edges of goo (and get falling onto the goo to bounce!).
-                    class_243 newPos = entity.method_19538().method_1019(dir.method_62676()
+                    class_243 feetPos = entity.method_19538().method_1019(dir.method_62676()
                         .method_18805(0.35f, 0.02f, 0.35f));
 
-                    class_2680 state2 = world.method_8320(class_2338.method_49637(newPos.field_1352, newPos.field_1351, newPos.field_1350));
+                    class_2680 feetState = world.method_8320(class_2338.method_49637(feetPos.field_1352, feetPos.field_1351, feetPos.field_1350));
                     //If the block by their feet isn't replaceable and isn't goo, they are colliding with the goo!
-                    if (!state2.method_26164(class_3481.field_44471) && !state2.method_26164(ModBlocks.Tags.GOO)) {
+                    if (!feetState.method_26164(class_3481.field_44471) && !feetState.method_26164(ModBlocks.Tags.GOO)) {
                         isColliding = true;
                     }
-                    class_243 newNewPos = entity.method_33571().method_1019(dir.method_62676()
+                    class_243 eyePos = entity.method_33571().method_1019(dir.method_62676()
                             .method_18805(0.35f, 0.4f, 0.35f));
 
-                    class_2680 state3 = world.method_8320(class_2338.method_49637(newNewPos.field_1352, newNewPos.field_1351, newNewPos.field_1350));
+                    class_2680 eyeState = world.method_8320(class_2338.method_49637(eyePos.field_1352, eyePos.field_1351, eyePos.field_1350));
                     //If the block by their eyes isn't replaceable and isn't goo, they are colliding with the goo!
-                    if (!state3.method_26164(class_3481.field_44471) && !state3.method_26164(ModBlocks.Tags.GOO)) {
+                    if (!eyeState.method_26164(class_3481.field_44471) && !eyeState.method_26164(ModBlocks.Tags.GOO)) {
                         isColliding = true;
                     }
                 }
